@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+
+	private static final PluginManager pluginManager = new PluginManager();
+
+	public static PluginManager getPluginManager() {
+		return pluginManager;
+	}
+}
