@@ -22,7 +22,6 @@ public class InfoCommand implements CommandExecutor {
 			}else {
 			sender.sendMessage("Das kannst du nicht in der Console ausführen!");
 		}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 		}
 	}
